@@ -32,12 +32,14 @@ public class splash extends Activity {
                 } catch (InterruptedException e) {
                     // interrupted: go on to the main screen right away
                 } finally {
-                    // Runs whether the wait ends or is interrupted, so the main screen always
-                    // opens.
-                    Intent i = new Intent(splash.this.getApplicationContext(), mainwebview.class);
-                    startActivity(i);
-                    // Closing the splash keeps Back from returning to it.
-                    finish();
+                    // Runs whether the wait ends or is interrupted; the main screen opens unless
+                    // this splash was left (Back) or recreated (rotation) meanwhile.
+                    if (!isFinishing() && !isDestroyed()) {
+                        Intent i = new Intent(splash.this.getApplicationContext(), mainwebview.class);
+                        startActivity(i);
+                        // Closing the splash keeps Back from returning to it.
+                        finish();
+                    }
 
 
                 }
